@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Advancement: id and criteria.
+package net.minecraft.advancements;
+import java.util.*;
+import net.minecraft.resources.*;
+public record Advancement(ResourceLocation id, Set<String> criteria) {}

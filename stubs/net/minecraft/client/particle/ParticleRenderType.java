@@ -1,0 +1,5 @@
+// Stand-in for Minecraft ParticleRenderType: draw mode.
+package net.minecraft.client.particle;
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

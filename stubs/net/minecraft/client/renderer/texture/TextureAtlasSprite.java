@@ -1,0 +1,4 @@
+// Stand-in for Minecraft TextureAtlasSprite: sprite.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.resources.*;
+public record TextureAtlasSprite(ResourceLocation name) {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft BlockPos: a block's position.
+package net.minecraft.core;
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {}

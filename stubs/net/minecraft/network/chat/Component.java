@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Component: a chat text.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static Component m_237113_(String text) { return () -> text; }
+}

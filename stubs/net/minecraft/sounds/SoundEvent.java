@@ -1,0 +1,4 @@
+// Stand-in for Minecraft SoundEvent: a sound by id.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation location) { public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); } }

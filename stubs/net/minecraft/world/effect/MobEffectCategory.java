@@ -1,0 +1,3 @@
+// Stand-in for Minecraft MobEffectCategory: kinds.
+package net.minecraft.world.effect;
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft MobCategory: spawn categories.
+package net.minecraft.world.entity;
+public enum MobCategory { MONSTER, MISC }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft CreativeModeTab: a tab.
+package net.minecraft.world.item;
+public class CreativeModeTab {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft BlockState: state.
+package net.minecraft.world.level.block.state;
+public class BlockState {}

@@ -1,0 +1,3 @@
+// Stand-in for Forge Dist: the physical side.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

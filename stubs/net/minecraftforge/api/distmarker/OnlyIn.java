@@ -1,0 +1,3 @@
+// Stand-in for Forge OnlyIn: side.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn { Dist value(); }

@@ -1,0 +1,5 @@
+// Stand-in for Forge Event: event.
+package net.minecraftforge.eventbus.api;
+public class Event {
+	public boolean isCanceled() { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge IForgeRegistry: registry.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+}

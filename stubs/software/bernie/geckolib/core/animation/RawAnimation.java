@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib RawAnimation: names.
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String animationName) {
+		animationList.add(new Stage(animationName));
+		return this;
+	}
+	public List<Stage> getAnimationStages() { return animationList; }
+	public record Stage(String animationName) {}
+}
