@@ -110,8 +110,9 @@ public class Example {
 		var rules = level.m_6106_().m_5470_();
 		System.out.println("domination: " + List.of(rules.m_46207_(ExterminationModGameRules.START_DOMINATION), rules.m_46207_(ExterminationModGameRules.STARTHARVEST), rules.m_46207_(ExterminationModGameRules.STARTINVASIONS)) + ", items left " + player.m_21205_().m_41613_() + ", ran " + server.m_129892_().performed.stream().map(c -> c.command() + " (level 4: " + c.source().m_6761_(4) + ")").toList());
 		martian.m_7292_(new MobEffectInstance(ExterminationModMobEffects.EARTHQUAKE.get(), 100, 0));
+		System.out.print("earthquake: motion " + martian.m_20184_());
 		martian.m_8119_();
-		System.out.println("earthquake: motion (0, 0, 0) -> " + martian.m_20184_());
+		System.out.println(" -> " + martian.m_20184_());
 		var blast = particle(ExterminationModParticleTypes.BLAST.get(), 5, 1);
 		var frames = new ArrayList<String>();
 		for (blast.m_5989_(); blast.m_107276_(); blast.m_5989_())

@@ -76,6 +76,10 @@ class JobsTest {
 				ExterminationModBlocks.BLOOD_HARVEST.get().m_141947_(level, new BlockPos(0, 64, 0), null, entity);
 		assertTrue(player.m_21223_() < 20 && player.m_21223_() % 1 == 0 && martian.m_21223_() == 20);
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("extermination:bloody_hell"))).m_8193_());
+	}
+
+	@Test
+	void bloodHarvestUpdateTickAddsAParticle() {
 		ExterminationModBlocks.BLOOD_HARVEST.get().m_213898_(null, level, new BlockPos(1, 64, 2), null);
 		assertEquals(List.of(new Level.AddedParticle(ParticleTypes.f_123784_, 1, 64.1, 2, 0, 1, 0)), level.particles);
 	}
@@ -84,6 +88,11 @@ class JobsTest {
 	void dominationStartItemStartsDominationOnce() {
 		assertEquals("[2, true, true, true, true, 3]", use(3, false));
 		assertTrue(server.m_129892_().performed.stream().allMatch(command -> command.source().m_6761_(4)));
+	}
+
+	@Test
+	void dominationStartItemDoesNothingOnceBegunAndSparesCreative() {
+		use(3, false);
 		assertEquals("[2, true, true, true, true, 3]", use(2, false));
 		rules.m_46170_(START_DOMINATION).m_46246_(false, server);
 		rules.m_46170_(GameRules.f_46150_).m_46246_(false, server);
