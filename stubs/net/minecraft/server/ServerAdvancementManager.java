@@ -2,11 +2,18 @@
 package net.minecraft.server;
 import java.io.*;
 import java.nio.charset.*;
+import java.util.*;
 import com.google.gson.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) {
+		if (!advancements.containsKey(id))
+			advancements.put(id, load(id));
+		return advancements.get(id);
+	}
+	private static Advancement load(ResourceLocation id) {
 		InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
 		if (in == null)
 			return null;
