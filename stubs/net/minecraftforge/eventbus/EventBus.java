@@ -20,6 +20,6 @@ public class EventBus implements IEventBus {
 				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

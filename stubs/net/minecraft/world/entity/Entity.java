@@ -8,7 +8,6 @@ public abstract class Entity {
 	private static int entityCounter;
 	private final int id = ++entityCounter;
 	private final EntityType<?> type;
-	private final Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Entity(EntityType<?> type, Level level) {
@@ -18,9 +17,9 @@ public abstract class Entity {
 	protected void m_8097_() {}
 	public int m_19879_() { return id; }
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return position.f_82479_; }
-	public double m_20186_() { return position.f_82480_; }
-	public double m_20189_() { return position.f_82481_; }
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -33,8 +33,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; }
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		activeEffects.values().removeIf(effect -> !effect.m_19552_(this));
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Forge Event: event.
 package net.minecraftforge.eventbus.api;
-public class Event {
-	public boolean isCanceled() { return false; }
-}
+public class Event {}
