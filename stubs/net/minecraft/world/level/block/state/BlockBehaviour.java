@@ -7,11 +7,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public static class Properties {
-		private boolean isRandomlyTicking;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
+		public Properties m_60977_() { return this; }
 	}
 }
