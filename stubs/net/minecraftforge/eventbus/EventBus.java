@@ -4,19 +4,19 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Method method, Object target) {}
+	private final List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Object[] { method, isClass ? null : target });
+				listeners.add(new Listener(method, isClass ? null : target));
 	}
 	public boolean post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[0];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : listeners) {
+			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(listener[1], event);
+					listener.method().invoke(listener.target(), event);
 				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 			}
 		}
